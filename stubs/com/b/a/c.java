@@ -1,0 +1,59 @@
+package com.b.a;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+/**
+ * Stand-in for a rate-this-app library: counts launches and, from the third on, asks Yes / No /
+ * Later until Yes or No is answered. Later starts the count again.
+ */
+public class c implements DialogInterface.OnClickListener {
+	static final int THRESHOLD = 3;
+	private static i callback;
+	private final Context context;
+
+	private c(Context context) {
+		this.context = context;
+	}
+
+	public static void a(i listener) {
+		callback = listener;
+	}
+
+	public static void a(Context context) {
+		prefs(context).edit().putInt("launches", prefs(context).getInt("launches", 0) + 1).apply();
+	}
+
+	public static void b(Context context) {
+		SharedPreferences prefs = prefs(context);
+		if (prefs.getBoolean("answered", false) || prefs.getInt("launches", 0) < THRESHOLD)
+			return;
+		c listener = new c(context);
+		new AlertDialog.Builder(context).setMessage("Enjoying the app? Please rate it.")
+				.setPositiveButton("Yes", listener).setNegativeButton("No", listener)
+				.setNeutralButton("Later", listener).show();
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		if (which == DialogInterface.BUTTON_NEUTRAL) {
+			prefs(context).edit().putInt("launches", 0).apply();
+			callback.c();
+			return;
+		}
+		prefs(context).edit().putBoolean("answered", true).apply();
+		if (which == DialogInterface.BUTTON_POSITIVE) {
+			context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+			callback.a();
+		} else
+			callback.b();
+	}
+
+	private static SharedPreferences prefs(Context context) {
+		return context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
+	}
+}

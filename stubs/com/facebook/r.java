@@ -1,0 +1,9 @@
+package com.facebook;
+
+import android.content.Context;
+
+/** Stand-in for the Facebook SDK's start-up call: it does nothing. */
+public class r {
+	public static void a(Context context) {
+	}
+}
