@@ -55,12 +55,12 @@ public class GameActivity extends Activity {
             PlacedWord placed = new PlacedWord(word, row * SIZE + col, direction[0] * SIZE + direction[1]);
             boolean fits = true;
             for (int i = 0; i < word.length(); i++) {
-                char c = letters[placed.start + i * placed.step];
+                char c = letters[placed.cell(i)];
                 fits &= c == 0 || c == word.charAt(i);
             }
             if (fits) {
                 for (int i = 0; i < word.length(); i++)
-                    letters[placed.start + i * placed.step] = word.charAt(i);
+                    letters[placed.cell(i)] = word.charAt(i);
                 words.add(placed);
                 return;
             }
@@ -73,7 +73,7 @@ public class GameActivity extends Activity {
             if (!word.found && word.start == from && word.end() == to) {
                 word.found = true;
                 for (int i = 0; i < word.text.length(); i++)
-                    marked[word.start + i * word.step] = true;
+                    marked[word.cell(i)] = true;
                 gridView.invalidate();
                 showWords();
             }

@@ -13,7 +13,12 @@ class PlacedWord {
 		this.step = step;
 	}
 
+	/** The grid cell of the word's letter at index i. */
+	int cell(int i) {
+		return start + i * step;
+	}
+
 	int end() {
-		return start + step * (text.length() - 1);
+		return cell(text.length() - 1);
 	}
 }

@@ -127,7 +127,7 @@ public class AppTest {
         for (PlacedWord word : game.words) {
             assertTrue(table.contains(word.text.toLowerCase()) && shown(game).toString().contains(word.text));
             for (int i = 0; i < word.text.length(); i++)
-                assertEquals(word.text.charAt(i), game.letters[word.start + i * word.step]);
+                assertEquals(word.text.charAt(i), game.letters[word.cell(i)]);
         }
     }
 
