@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 import at.markushi.ui.CircleButton;
 
-import com.facebook.r;
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
 import com.obdedor.wordsearch.R;
 import com.obdedor.wordsearch.prefs.PrefsHelper;
 import com.telmelin.sdk.eula.EulaDialog;
@@ -52,8 +53,8 @@ public class IntroActivity extends Activity {
         CircleButton settingsBtn = (CircleButton)findViewById(R.id.btn_settings);
         settingsBtn.setOnClickListener(new OpenSettingsClickListener(this));
 
-        r.a(this.getApplicationContext());
-        com.facebook.a.a_2.a(this);
+        FacebookSdk.sdkInitialize(this.getApplicationContext());
+        AppEventsLogger.activateApp(this);
         AnalyticsService.start(this);
         EulaDialog.show(this, true);
     } // onCreate

@@ -1,9 +1,9 @@
-package com.facebook.a;
+package com.facebook.appevents;
 
 import android.content.Context;
 
 /** Stand-in for the Facebook app-events activation call: it does nothing. */
-public class a_2 {
-	public static void a(Context context) {
+public class AppEventsLogger {
+	public static void activateApp(Context context) {
 	}
 }

@@ -3,7 +3,7 @@ package com.facebook;
 import android.content.Context;
 
 /** Stand-in for the Facebook SDK's start-up call: it does nothing. */
-public class r {
-	public static void a(Context context) {
+public class FacebookSdk {
+	public static void sdkInitialize(Context context) {
 	}
 }
