@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import at.markushi.ui.CircleButton;
 
+import com.crashlytics.android.Crashlytics;
+import com.crashlytics.android.answers.Answers;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.obdedor.wordsearch.R;
@@ -18,7 +20,7 @@ public class IntroActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Fabric.with(this, new com.a.a.a_2(), new com.a.a.a.a_2());
+        Fabric.with(this, new Crashlytics(), new Answers());
 
         // Runs only while no language is stored. Once one is saved, later launches keep it,
         // including a choice made in settings.

@@ -1,11 +1,12 @@
 package com.obdedor.wordsearch.intro;
 
-import com.a.a.a.s;
+import com.crashlytics.android.answers.Answers;
+import com.crashlytics.android.answers.CustomEvent;
 import com.b.a.i;
 
 /**
- * The three callbacks differ only in the label passed to s. Keep the labels distinct so the
- * answers can be told apart.
+ * The three callbacks differ only in the label passed to CustomEvent. Keep the labels distinct so
+ * the answers can be told apart.
  */
 class RateAppListener implements i {
 	final IntroActivity activity;
@@ -16,16 +17,16 @@ class RateAppListener implements i {
 
 	@Override
 	public void a() {
-		com.a.a.a.a_2.c().a(new s("Rate App Yes Click"));
+		Answers.getInstance().logCustom(new CustomEvent("Rate App Yes Click"));
 	}
 
 	@Override
 	public void b() {
-		com.a.a.a.a_2.c().a(new s("Rate App No Click"));
+		Answers.getInstance().logCustom(new CustomEvent("Rate App No Click"));
 	}
 
 	@Override
 	public void c() {
-		com.a.a.a.a_2.c().a(new s("Rate App Later Click"));
+		Answers.getInstance().logCustom(new CustomEvent("Rate App Later Click"));
 	}
 }

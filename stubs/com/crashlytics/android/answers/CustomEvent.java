@@ -1,10 +1,10 @@
-package com.a.a.a;
+package com.crashlytics.android.answers;
 
 /** Stand-in for an Answers custom event: it holds its label. */
-public class s {
+public class CustomEvent {
 	final String label;
 
-	public s(String label) {
+	public CustomEvent(String label) {
 		this.label = label;
 	}
 }
