@@ -9,6 +9,7 @@ import com.crashlytics.android.Crashlytics;
 import com.crashlytics.android.answers.Answers;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
+import com.kobakei.ratethisapp.RateThisApp;
 import com.obdedor.wordsearch.R;
 import com.obdedor.wordsearch.prefs.PrefsHelper;
 import com.telmelin.sdk.eula.EulaDialog;
@@ -65,8 +66,8 @@ public class IntroActivity extends Activity {
     protected void onStart() {
         super.onStart();
         // This runs on every onStart, so each return to this screen passes a new RateAppListener.
-        com.b.a.c.a(new RateAppListener(this));
-        com.b.a.c.a(this);
-        com.b.a.c.b(this);
+        RateThisApp.setCallback(new RateAppListener(this));
+        RateThisApp.onStart(this);
+        RateThisApp.showRateDialogIfNeeded(this);
     } // onStart
 }

@@ -2,13 +2,13 @@ package com.obdedor.wordsearch.intro;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
-import com.b.a.i;
+import com.kobakei.ratethisapp.RateThisApp;
 
 /**
  * The three callbacks differ only in the label passed to CustomEvent. Keep the labels distinct so
  * the answers can be told apart.
  */
-class RateAppListener implements i {
+class RateAppListener implements RateThisApp.Callback {
 	final IntroActivity activity;
 
 	RateAppListener(IntroActivity activity) {
@@ -16,17 +16,17 @@ class RateAppListener implements i {
 	}
 
 	@Override
-	public void a() {
+	public void onYesClicked() {
 		Answers.getInstance().logCustom(new CustomEvent("Rate App Yes Click"));
 	}
 
 	@Override
-	public void b() {
+	public void onNoClicked() {
 		Answers.getInstance().logCustom(new CustomEvent("Rate App No Click"));
 	}
 
 	@Override
-	public void c() {
+	public void onCancelClicked() {
 		Answers.getInstance().logCustom(new CustomEvent("Rate App Later Click"));
 	}
 }
