@@ -38,8 +38,8 @@ public class GameActivity extends Activity {
             if (letters[i] == 0)
                 letters[i] = (char) ('A' + random.nextInt(26));
 
-        wordsView = (TextView) findViewById(R.id.words);
-        gridView = (LetterGridView) findViewById(R.id.grid);
+        wordsView = findViewById(R.id.words);
+        gridView = findViewById(R.id.grid);
         gridView.activity = this;
         showWords();
     }

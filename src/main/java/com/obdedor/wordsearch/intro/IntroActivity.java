@@ -47,13 +47,13 @@ public class IntroActivity extends Activity {
         // The layout must be set before findViewById, or the buttons are not found.
         setContentView(R.layout.activity_intro);
 
-        CircleButton infoBtn = (CircleButton)findViewById(R.id.btn_info);
+        CircleButton infoBtn = findViewById(R.id.btn_info);
         infoBtn.setOnClickListener(new OpenInfoClickListener(this));
 
-        CircleButton startGameBtn = (CircleButton)findViewById(R.id.btn_start_game);
+        CircleButton startGameBtn = findViewById(R.id.btn_start_game);
         startGameBtn.setOnClickListener(new OpenGameClickListener(this));
 
-        CircleButton settingsBtn = (CircleButton)findViewById(R.id.btn_settings);
+        CircleButton settingsBtn = findViewById(R.id.btn_settings);
         settingsBtn.setOnClickListener(new OpenSettingsClickListener(this));
 
         FacebookSdk.sdkInitialize(this.getApplicationContext());
