@@ -140,7 +140,7 @@ public class AppTest {
         int[] cells = { from, to };
         for (int i = 0; i < 2; i++)
             game.gridView.dispatchTouchEvent(MotionEvent.obtain(0, 0, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_UP,
-                    (cells[i] % 10 + .5f) * size, (cells[i] / 10 + .5f) * size, 0));
+                    (cells[i] % GameActivity.SIZE + .5f) * size, (cells[i] / GameActivity.SIZE + .5f) * size, 0));
     }
 
     @Test
